@@ -1,0 +1,466 @@
+package com.renlebex.dlc;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.AssetManager;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+
+import com.unity3d.mediation.LevelPlayAdError;
+import com.unity3d.mediation.LevelPlayAdInfo;
+import com.unity3d.mediation.interstitial.LevelPlayInterstitialAdListener;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.channels.FileChannel;
+import java.util.Objects;
+
+/**
+ * Screen that walks the user through three activation steps, each gated behind an interstitial ad,
+ * and then hands the bundled addon file to an app that can open it. Step flags live only in this
+ * instance, so recreating the fragment resets them to false.
+ */
+public class HowToActivateAddon extends Fragment {
+    private View view, downloadView;
+    private FragmentHostActivity mainActivity;
+    private ImageView backImage, shareImage, infoImage;
+    private Button activateStep1Button, activateStep2Button, activateStep3Button, extraButton, installButton, moreButton, developerSiteButton, dialogButton;
+    private TextView developerLink, dialogText;
+    private SharedPreferences preferences;
+    private FrameLayout dialogContainer;
+    private boolean activateStep1Done = false, step2Done = false, step3Done = false, pendingFlag = false;
+    /**
+     * Selects which branch showStep runs once any ad has closed; it must be set before
+     * showAdThenAction is called.
+     */
+    private int pendingAction = 0;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.activity_how_to_activate_addon, container, false);
+        mainActivity = (FragmentHostActivity) getActivity();
+        backImage = view.findViewById(R.id.backImage);
+        shareImage = view.findViewById(R.id.shareImage);
+        activateStep1Button = view.findViewById(R.id.viewSlot08);
+        activateStep2Button = view.findViewById(R.id.viewSlot18);
+        activateStep3Button = view.findViewById(R.id.viewSlot05);
+        extraButton = view.findViewById(R.id.extraButton);
+        installButton = view.findViewById(R.id.viewSlot13);
+        moreButton = view.findViewById(R.id.viewSlot10);
+        infoImage = view.findViewById(R.id.viewSlot12);
+        developerLink = view.findViewById(R.id.developerLink);
+        developerSiteButton = view.findViewById(R.id.developerButton);
+        dialogContainer = view.findViewById(R.id.frameContainer);
+
+        backImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mainActivity.loadFragment(5);
+            }
+        });
+        shareImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_SUBJECT, "Minecraft");
+                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=");
+                startActivity(Intent.createChooser(share, "Select"));
+            }
+        });
+        activateStep1Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pendingAction = 1;
+                // Step 1 has no prerequisite; steps 2 and 3 require the previous step's flag.
+                showAdThenAction();
+            }
+        });
+        activateStep2Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (activateStep1Done) {
+                    pendingAction = 2;
+                    showAdThenAction();
+                } else {
+                    Toast.makeText(mainActivity, "Install Mod 1", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+        activateStep3Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (step2Done) {
+                    pendingAction = 3;
+                    showAdThenAction();
+                } else {
+                    Toast.makeText(mainActivity, "Install Mod 2", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+        installButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // All three flags are set only after the 3000 ms delay in cases 11, 12 and 13, so
+                // tapping during "Activating..." still shows the toast.
+                if (activateStep1Done && step2Done && step3Done) {
+                    File fileDir = new File(mainActivity.getCacheDir(), "dlc");
+                    // Clearing deletes the cached copy and the copy in getFilesDir(), so the next
+                    // lines always rebuild both from the asset.
+                    clearDirectory(fileDir);
+                    new Handler().post(() -> {
+                        // Right after clearDirectory this file does not exist, so the asset copy
+                        // below normally runs on every tap.
+                        File mcpack = new File(fileDir + "/" + "dlc.mcaddon");
+                        if (!mcpack.exists()) {
+                            File check = new File(mainActivity.getFilesDir(), "dlc.mcaddon");
+                            AssetManager assets = mainActivity.getAssets();
+                            try {
+                                InputStream input = assets.open(check.getName());
+                                // MODE_APPEND adds to any existing file; clearDirectory removing
+                                // it first is what keeps the copy from growing with each install.
+                                OutputStream output = mainActivity.openFileOutput(check.getName(), Context.MODE_APPEND);
+                                copyStream(input, output);
+                                input.close();
+                                output.flush();
+                                output.close();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            // The cache copy is what gets shared, so the authority used below must
+                            // cover getCacheDir()/dlc in the provider's path configuration.
+                            mcpack = new File(fileDir + "/" + check.getName());
+                            try {
+                                copyFile(check, mcpack);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        if (mcpack.exists()) {
+                            // If any copy failed, mcpack is missing and nothing happens, with no
+                            // message to the user.
+                            Uri uri = FileProvider.getUriForFile(mainActivity, mainActivity.getPackageName() + ".provider", mcpack);
+                            Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/mcaddon").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            try {
+                                // Throws when no installed app handles the application/mcaddon
+                                // type, which triggers the toast.
+                                startActivity(intent);
+                            } catch (Exception e) {
+                                Toast.makeText(mainActivity, "It is required to have minecraft", Toast.LENGTH_SHORT).show();
+                            }
+                        }
+                    });
+                } else {
+                    Toast.makeText(mainActivity, "Activate Mod First", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+        moreButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pendingAction = 9;
+                showStep();
+            }
+        });
+        developerLink.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio")));
+            }
+        });
+        developerSiteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio")));
+            }
+        });
+        // Mode 0 is MODE_PRIVATE. The "item" value written on the list screen picks the image, and
+        // an unset value counts as "1".
+        preferences = mainActivity.getSharedPreferences("SharedPreferencesEditor", 0);
+        if (preferences.getString("item", "1").equalsIgnoreCase("1")) {
+            infoImage.setImageResource(R.drawable.informativec);
+        } else {
+            infoImage.setImageResource(R.drawable.informativea);
+        }
+        // Registered against the activity's lifecycle rather than the view's, so each time
+        // onCreateView runs, one more enabled callback is added.
+        mainActivity.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        mainActivity.loadFragment(5);
+                    }
+                });
+        return view;
+    }
+
+    /**
+     * Copies until end of stream; it does not close either stream.
+     */
+    private void copyStream(InputStream input, OutputStream output) throws IOException {
+        byte[] buffer = new byte[1024];
+        int b;
+        while ((b = input.read(buffer)) != -1) {
+            output.write(buffer, 0, b);
+        }
+    }
+
+    /**
+     * Removes only the direct children of the directory, not nested folders, and creates the
+     * directory when it is missing. Filenames of the copy in getFilesDir() are removed only when
+     * the directory already existed.
+     */
+    private void clearDirectory(File fileDir) {
+        if (fileDir.exists()) {
+            // list() returns null on an I/O error, which makes requireNonNull throw here.
+            if (Objects.requireNonNull(fileDir.list()).length > 0) {
+                String[] temp = fileDir.list();
+                for (int tt = 0; tt < temp.length; tt++) {
+                    File f = new File(fileDir, temp[tt]);
+                    f.delete();
+                }
+            }
+            File f = new File(mainActivity.getFilesDir(), "dlc.mcaddon");
+            if (f.exists()) {
+                f.delete();
+            }
+        } else {
+            fileDir.mkdirs();
+        }
+    }
+
+    /**
+     * Despite the parameter name, toDirectory is the destination file itself, which is created or
+     * overwritten.
+     */
+    public void copyFile(File files, File toDirectory) throws IOException {
+        FileInputStream fis = new FileInputStream(files);
+        FileOutputStream fos = new FileOutputStream(toDirectory);
+        FileChannel source = fis.getChannel();
+        FileChannel destination = fos.getChannel();
+        // A single transferTo call may move fewer bytes than requested; the return value is not
+        // checked.
+        source.transferTo(0L, source.size(), destination);
+        fis.close();
+        fos.close();
+    }
+
+    /**
+     * Runs showStep after the ad is closed, or straight away when no ad is ready. In both paths
+     * the listener is cleared and the next ad is loaded, so an ad is requested for the following
+     * step.
+     */
+    private void showAdThenAction() {
+        if (mainActivity.interstitialAd.isAdReady()) {
+            mainActivity.interstitialAd.setListener(new LevelPlayInterstitialAdListener() {
+                @Override
+                public void onAdLoaded(LevelPlayAdInfo levelPlayAdInfo) {}
+                @Override
+                public void onAdLoadFailed(LevelPlayAdError levelPlayAdError) {}
+                @Override
+                public void onAdInfoChanged(LevelPlayAdInfo levelPlayAdInfo) {}
+                @Override
+                public void onAdDisplayed(LevelPlayAdInfo levelPlayAdInfo) {}
+                @Override
+                public void onAdDisplayFailed(LevelPlayAdError levelPlayAdError, LevelPlayAdInfo levelPlayAdInfo) {}
+                @Override
+                public void onAdClicked(LevelPlayAdInfo levelPlayAdInfo) {}
+                @Override
+                public void onAdClosed(LevelPlayAdInfo levelPlayAdInfo) {
+                    // The listener is cleared before showStep, so a later show does not fire this
+                    // callback again with a different pendingAction.
+                    mainActivity.interstitialAd.setListener(null);
+                    mainActivity.interstitialAd.loadAd();
+                    showStep();
+                }
+            });
+            mainActivity.interstitialAd.showAd(mainActivity);
+        } else {
+            mainActivity.interstitialAd.setListener(null);
+            mainActivity.interstitialAd.loadAd();
+            showStep();
+        }
+    }
+
+    // 1-4 open the activation dialog, 11-13 finish an activation, 9 opens the next screen
+    private void showStep() {
+        // Values other than these (e.g. 14, set by case 4's button) fall through and do nothing.
+        switch (pendingAction) {
+            case 1:
+                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.activation_dialog, dialogContainer, false);
+                // Tapping outside the dialog closes it, and the step flag stays unset.
+                dialogContainer.setOnClickListener(v -> {
+                    dialogContainer.setVisibility(View.GONE);
+                    dialogContainer.removeAllViews();
+                });
+                dialogContainer.addView(downloadView);
+                dialogContainer.setVisibility(View.VISIBLE);
+                // The lookup goes through the container, so if an earlier dialog's views were not
+                // removed, the first matching button would be returned instead of the new one.
+                dialogButton = dialogContainer.findViewById(R.id.dialogButton);
+                dialogText = dialogContainer.findViewById(R.id.dialogText);
+                showLoadingState();
+                dialogButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dialogText.setVisibility(View.INVISIBLE);
+                        pendingAction = 11;
+                        showAdThenAction();
+                    }
+                });
+                break;
+            case 11:
+                // The step only counts as done when the delayed block runs. If the dialog is
+                // dismissed first, the flag is still set and the step's button text still changes.
+                dialogButton.setText("Activating...");
+                new Handler().postDelayed(() -> {
+                    dialogButton.setText("Close");
+                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            dialogContainer.setVisibility(View.GONE);
+                            dialogContainer.removeAllViews();
+                        }
+                    });
+                    activateStep1Button.setText("Activation completed!");
+                    activateStep1Done = true;
+                }, 3000);
+                break;
+            case 2:
+                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.activation_dialog, dialogContainer, false);
+                dialogContainer.setOnClickListener(v -> {
+                    dialogContainer.setVisibility(View.GONE);
+                    dialogContainer.removeAllViews();
+                });
+                dialogContainer.addView(downloadView);
+                dialogContainer.setVisibility(View.VISIBLE);
+                dialogButton = dialogContainer.findViewById(R.id.dialogButton);
+                dialogText = dialogContainer.findViewById(R.id.dialogText);
+                showLoadingState();
+                dialogButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dialogText.setVisibility(View.INVISIBLE);
+                        pendingAction = 12;
+                        showAdThenAction();
+                    }
+                });
+                break;
+            case 12:
+                dialogButton.setText("Activating...");
+                new Handler().postDelayed(() -> {
+                    dialogButton.setText("Close");
+                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            dialogContainer.setVisibility(View.GONE);
+                            dialogContainer.removeAllViews();
+                        }
+                    });
+                    activateStep2Button.setText("Activation completed!");
+                    step2Done = true;
+                }, 3000);
+                break;
+            case 3:
+                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.activation_dialog, dialogContainer, false);
+                dialogContainer.setOnClickListener(v -> {
+                    dialogContainer.setVisibility(View.GONE);
+                    dialogContainer.removeAllViews();
+                });
+                dialogContainer.addView(downloadView);
+                dialogContainer.setVisibility(View.VISIBLE);
+                dialogButton = dialogContainer.findViewById(R.id.dialogButton);
+                dialogText = dialogContainer.findViewById(R.id.dialogText);
+                showLoadingState();
+                dialogButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dialogText.setVisibility(View.INVISIBLE);
+                        pendingAction = 13;
+                        showAdThenAction();
+                    }
+                });
+                break;
+            case 13:
+                dialogButton.setText("Activating...");
+                new Handler().postDelayed(() -> {
+                    dialogButton.setText("Close");
+                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            dialogContainer.setVisibility(View.GONE);
+                            dialogContainer.removeAllViews();
+                        }
+                    });
+                    activateStep3Button.setText("Activation completed!");
+                    step3Done = true;
+                    // The developer button is revealed only after the last step completes.
+                    developerSiteButton.setVisibility(View.VISIBLE);
+                }, 3000);
+                break;
+            case 4:
+                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.activation_dialog, dialogContainer, false);
+                // Unlike cases 1 to 3, this consumes taps on the dialog itself, and the container
+                // has no dismiss listener set here.
+                downloadView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // do nothing
+                    }
+                });
+                dialogContainer.addView(downloadView);
+                dialogContainer.setVisibility(View.VISIBLE);
+                dialogButton = dialogContainer.findViewById(R.id.dialogButton);
+                dialogText = dialogContainer.findViewById(R.id.dialogText);
+                showLoadingState();
+                dialogButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dialogText.setVisibility(View.INVISIBLE);
+                        pendingAction = 14;
+                        showAdThenAction();
+                    }
+                });
+                break;
+            case 9:
+                // Value 9 comes only from moreButton, which skips the ad.
+                mainActivity.loadFragment(7);
+                break;
+        }
+    }
+
+    /**
+     * Shows "Loading..." for 2700 ms before the button reads "Activate Mod". The button is enabled
+     * throughout, so a tap during loading already advances the step.
+     */
+    private void showLoadingState() {
+        dialogText.setVisibility(View.INVISIBLE);
+        dialogButton.setText("Loading...");
+        dialogButton.setBackgroundColor(Color.parseColor("#E9E9E9"));
+        dialogButton.setEnabled(true);
+        new Handler().postDelayed(() -> {
+            dialogText.setVisibility(View.VISIBLE);
+            dialogButton.setBackgroundColor(Color.parseColor("#E9E9E9"));
+            dialogButton.setEnabled(true);
+            dialogButton.setText("Activate Mod");
+        }, 2700);
+    }
+}

@@ -1,0 +1,94 @@
+package com.renlebex.dlc;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Option picker: stores the chosen item in shared preferences, then opens fragment 3, which reads
+ * it to choose its image.
+ */
+public class ListActivityy extends Fragment {
+    private View view;
+    private FragmentHostActivity mainActivity;
+    private LinearLayout option1Layout, option2Layout;
+    private ImageView shareButton;
+    private SharedPreferences preferences;
+    private TextView developerLink;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.activity_list, container, false);
+        mainActivity = (FragmentHostActivity) getActivity();
+        // Same preferences file and "item" key that HowToActivateAddon reads; any value other than
+        // "1" selects the second image there.
+        preferences = mainActivity.getSharedPreferences("SharedPreferencesEditor", 0);
+        shareButton = view.findViewById(R.id.viewSlot04);
+        option1Layout = view.findViewById(R.id.viewSlot06);
+        option2Layout = view.findViewById(R.id.option2Layout);
+        developerLink = view.findViewById(R.id.developerLink);
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_SUBJECT, "Minecraft");
+                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=");
+                startActivity(Intent.createChooser(share, "Select"));
+            }
+        });
+
+        option1Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // commit() writes synchronously, so the value is stored before the next fragment
+                // reads it.
+                preferences.edit().putString("item", "1").commit();
+                loadFragment3Delayed();
+            }
+        });
+        option2Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                preferences.edit().putString("item", "2").commit();
+                loadFragment3Delayed();
+            }
+        });
+        developerLink.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio")));
+            }
+        });
+        option1Layout.setVisibility(View.VISIBLE);
+        option2Layout.setVisibility(View.VISIBLE);
+        // The callback is tied to the activity, not this view, so it is added again each time the
+        // view is created.
+        mainActivity.getOnBackPressedDispatcher().addCallback(
+            new OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        mainActivity.loadFragment(1);
+                    }
+            });
+        return view;
+    }
+
+    private void loadFragment3Delayed() {
+        // Switches fragments after a 300 ms delay; the Handler uses the main thread's looper,
+        // since it is created on the UI thread.
+        new Handler().postDelayed(() -> mainActivity.loadFragment(3), 300);
+    }
+}
