@@ -31,6 +31,7 @@ public class FR extends AppCompatActivity {
     private Fragment frag_addon2;
     private Fragment frag_addon3;
     private Fragment frag_howtoActivate;
+    private Fragment frag_howtoActivate2;
     private Fragment currentFragment;
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,6 +55,7 @@ public class FR extends AppCompatActivity {
         frag_addon2 = new GetAddonActivity2();
         frag_addon3 = new GetAddonActivity3();
         frag_howtoActivate = new HowToActivateAddon();
+        frag_howtoActivate2 = new HowToActivateAddon2();
         loadFragment(1);
         // Show the progress bar for a few seconds before revealing the fragment container
         progressBar.setVisibility(View.VISIBLE);
@@ -62,7 +64,7 @@ public class FR extends AppCompatActivity {
     }
     public void loadFragment(int frag_num){switch(frag_num){case 1:currentFragment = frag_begin;break; case 2:currentFragment = frag_list;break;
             case 3:currentFragment = frag_addon1;break;case 4:currentFragment = frag_addon2;break;case 5:currentFragment = frag_addon3;break;
-            case 6:currentFragment = frag_howtoActivate;break;
+            case 6:currentFragment = frag_howtoActivate;break;case 7:currentFragment = frag_howtoActivate2;break;
         }new Handler().postDelayed(() -> {transac = getSupportFragmentManager().beginTransaction();
             transac.replace(R.id.wwwyr3,currentFragment);transac.commitAllowingStateLoss();
         },400);}

@@ -41,7 +41,7 @@ import java.util.Objects;
  */
 public class HowToActivateAddon extends Fragment {
     private View view, downloadView;
-    private FragmentHostActivity mainActivity;
+    private FR mainActivity;
     private ImageView backImage, shareImage, infoImage;
     private Button activateStep1Button, activateStep2Button, activateStep3Button, extraButton, installButton, moreButton, developerSiteButton, dialogButton;
     private TextView developerLink, dialogText;
@@ -57,19 +57,19 @@ public class HowToActivateAddon extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.activity_how_to_activate_addon, container, false);
-        mainActivity = (FragmentHostActivity) getActivity();
-        backImage = view.findViewById(R.id.backImage);
-        shareImage = view.findViewById(R.id.shareImage);
-        activateStep1Button = view.findViewById(R.id.viewSlot08);
-        activateStep2Button = view.findViewById(R.id.viewSlot18);
-        activateStep3Button = view.findViewById(R.id.viewSlot05);
-        extraButton = view.findViewById(R.id.extraButton);
-        installButton = view.findViewById(R.id.viewSlot13);
-        moreButton = view.findViewById(R.id.viewSlot10);
-        infoImage = view.findViewById(R.id.viewSlot12);
-        developerLink = view.findViewById(R.id.developerLink);
-        developerSiteButton = view.findViewById(R.id.developerButton);
-        dialogContainer = view.findViewById(R.id.frameContainer);
+        mainActivity = (FR) getActivity();
+        backImage = view.findViewById(R.id.QUEW);
+        shareImage = view.findViewById(R.id.ERIU);
+        activateStep1Button = view.findViewById(R.id.OYO);
+        activateStep2Button = view.findViewById(R.id.QQQ);
+        activateStep3Button = view.findViewById(R.id.RYY);
+        extraButton = view.findViewById(R.id.DSFISD2);
+        installButton = view.findViewById(R.id.TRTER);
+        moreButton = view.findViewById(R.id.UIO);
+        infoImage = view.findViewById(R.id.TTQET);
+        developerLink = view.findViewById(R.id.DSFISD);
+        developerSiteButton = view.findViewById(R.id.DSFISD2w);
+        dialogContainer = view.findViewById(R.id.rrqwttqwqe);
 
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class HowToActivateAddon extends Fragment {
         // Values other than these (e.g. 14, set by case 4's button) fall through and do nothing.
         switch (pendingAction) {
             case 1:
-                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.activation_dialog, dialogContainer, false);
+                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
                 // Tapping outside the dialog closes it, and the step flag stays unset.
                 dialogContainer.setOnClickListener(v -> {
                     dialogContainer.setVisibility(View.GONE);
@@ -315,8 +315,8 @@ public class HowToActivateAddon extends Fragment {
                 dialogContainer.setVisibility(View.VISIBLE);
                 // The lookup goes through the container, so if an earlier dialog's views were not
                 // removed, the first matching button would be returned instead of the new one.
-                dialogButton = dialogContainer.findViewById(R.id.dialogButton);
-                dialogText = dialogContainer.findViewById(R.id.dialogText);
+                dialogButton = dialogContainer.findViewById(R.id.bbbbbbbbbbsfsf);
+                dialogText = dialogContainer.findViewById(R.id.wqeeqw);
                 showLoadingState();
                 dialogButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -345,15 +345,15 @@ public class HowToActivateAddon extends Fragment {
                 }, 3000);
                 break;
             case 2:
-                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.activation_dialog, dialogContainer, false);
+                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
                 dialogContainer.setOnClickListener(v -> {
                     dialogContainer.setVisibility(View.GONE);
                     dialogContainer.removeAllViews();
                 });
                 dialogContainer.addView(downloadView);
                 dialogContainer.setVisibility(View.VISIBLE);
-                dialogButton = dialogContainer.findViewById(R.id.dialogButton);
-                dialogText = dialogContainer.findViewById(R.id.dialogText);
+                dialogButton = dialogContainer.findViewById(R.id.bbbbbbbbbbsfsf);
+                dialogText = dialogContainer.findViewById(R.id.wqeeqw);
                 showLoadingState();
                 dialogButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -380,15 +380,15 @@ public class HowToActivateAddon extends Fragment {
                 }, 3000);
                 break;
             case 3:
-                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.activation_dialog, dialogContainer, false);
+                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
                 dialogContainer.setOnClickListener(v -> {
                     dialogContainer.setVisibility(View.GONE);
                     dialogContainer.removeAllViews();
                 });
                 dialogContainer.addView(downloadView);
                 dialogContainer.setVisibility(View.VISIBLE);
-                dialogButton = dialogContainer.findViewById(R.id.dialogButton);
-                dialogText = dialogContainer.findViewById(R.id.dialogText);
+                dialogButton = dialogContainer.findViewById(R.id.bbbbbbbbbbsfsf);
+                dialogText = dialogContainer.findViewById(R.id.wqeeqw);
                 showLoadingState();
                 dialogButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -417,7 +417,7 @@ public class HowToActivateAddon extends Fragment {
                 }, 3000);
                 break;
             case 4:
-                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.activation_dialog, dialogContainer, false);
+                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
                 // Unlike cases 1 to 3, this consumes taps on the dialog itself, and the container
                 // has no dismiss listener set here.
                 downloadView.setOnClickListener(new View.OnClickListener() {
@@ -428,8 +428,8 @@ public class HowToActivateAddon extends Fragment {
                 });
                 dialogContainer.addView(downloadView);
                 dialogContainer.setVisibility(View.VISIBLE);
-                dialogButton = dialogContainer.findViewById(R.id.dialogButton);
-                dialogText = dialogContainer.findViewById(R.id.dialogText);
+                dialogButton = dialogContainer.findViewById(R.id.bbbbbbbbbbsfsf);
+                dialogText = dialogContainer.findViewById(R.id.wqeeqw);
                 showLoadingState();
                 dialogButton.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
  */
 public class ListActivityy extends Fragment {
     private View view;
-    private FragmentHostActivity mainActivity;
+    private FR mainActivity;
     private LinearLayout option1Layout, option2Layout;
     private ImageView shareButton;
     private SharedPreferences preferences;
@@ -30,14 +30,14 @@ public class ListActivityy extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.activity_list, container, false);
-        mainActivity = (FragmentHostActivity) getActivity();
+        mainActivity = (FR) getActivity();
         // Same preferences file and "item" key that HowToActivateAddon reads; any value other than
         // "1" selects the second image there.
         preferences = mainActivity.getSharedPreferences("SharedPreferencesEditor", 0);
-        shareButton = view.findViewById(R.id.viewSlot04);
-        option1Layout = view.findViewById(R.id.viewSlot06);
-        option2Layout = view.findViewById(R.id.option2Layout);
-        developerLink = view.findViewById(R.id.developerLink);
+        shareButton = view.findViewById(R.id.OWU);
+        option1Layout = view.findViewById(R.id.POI);
+        option2Layout = view.findViewById(R.id.POIO);
+        developerLink = view.findViewById(R.id.DSFISD);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,0 +1,8 @@
+// Stand-in for the ad service's SDK, which the registry doesn't serve: no network, no ads shown.
+package com.unity3d.mediation;
+
+public final class LevelPlayAdSize {
+    public static final LevelPlayAdSize BANNER = new LevelPlayAdSize();
+
+    private LevelPlayAdSize() {}
+}

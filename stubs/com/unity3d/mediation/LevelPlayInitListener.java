@@ -1,0 +1,8 @@
+// Stand-in for the ad service's SDK, which the registry doesn't serve: no network, no ads shown.
+package com.unity3d.mediation;
+
+public interface LevelPlayInitListener {
+    void onInitSuccess(LevelPlayConfiguration configuration);
+
+    void onInitFailed(LevelPlayInitError error);
+}
