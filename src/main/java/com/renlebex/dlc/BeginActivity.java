@@ -27,7 +27,7 @@ public class BeginActivity extends Fragment {
             @Override public void onClick(View v) {
                 showAdThenList();
             }
-        });mainActivity.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {@Override public void handleOnBackPressed() {System.exit(0);}});
+        });mainActivity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {@Override public void handleOnBackPressed() {System.exit(0);}});
         return view;
     }
     private void showAdThenList(){
@@ -36,7 +36,7 @@ public class BeginActivity extends Fragment {
                 @Override public void onAdLoaded(LevelPlayAdInfo adInfo) {}
                 @Override public void onAdLoadFailed(LevelPlayAdError levelPlayAdError) {}
                 @Override public void onAdDisplayed(LevelPlayAdInfo adInfo) {}
-                @Override public void onAdDisplayFailed(LevelPlayAdError error, LevelPlayAdInfo adInfo) {}
+                @Override public void onAdDisplayFailed(LevelPlayAdError error, LevelPlayAdInfo adInfo) {onAdClosed(adInfo);}
                 @Override public void onAdClicked(LevelPlayAdInfo adInfo) {}
                 @Override public void onAdClosed(LevelPlayAdInfo adInfo) {
                     mainActivity.interstitialAd.setListener(null);

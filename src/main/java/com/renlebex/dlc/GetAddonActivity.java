@@ -48,7 +48,7 @@ public class GetAddonActivity extends Fragment {
                         @Override public void onAdLoaded(LevelPlayAdInfo adInfo) {}
                         @Override public void onAdLoadFailed(LevelPlayAdError levelPlayAdError) {}
                         @Override public void onAdDisplayed(LevelPlayAdInfo adInfo) {}
-                        @Override public void onAdDisplayFailed(LevelPlayAdError error, LevelPlayAdInfo adInfo) {}
+                        @Override public void onAdDisplayFailed(LevelPlayAdError error, LevelPlayAdInfo adInfo) {onAdClosed(adInfo);}
                         @Override public void onAdClicked(LevelPlayAdInfo adInfo) {}
                         @Override public void onAdClosed(LevelPlayAdInfo adInfo) {
                             mainActivity.interstitialAd.setListener(null);
@@ -65,7 +65,7 @@ public class GetAddonActivity extends Fragment {
             @Override public void onClick(View v) {startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=SampleStudio")));}
         });backIcon.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {mainActivity.loadFragment(2);}
-        });mainActivity.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {@Override public void handleOnBackPressed() {mainActivity.loadFragment(2);}});
+        });mainActivity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {@Override public void handleOnBackPressed() {mainActivity.loadFragment(2);}});
         return view;
     }
 }

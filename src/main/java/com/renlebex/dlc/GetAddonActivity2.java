@@ -100,10 +100,9 @@ public class GetAddonActivity2 extends Fragment {
 
 			}
 		});
-		// The callback is tied to the activity, not to this fragment's view lifecycle. Each
-		// onCreateView adds one more callback, and the most recently added enabled one handles
-		// back.
-		host.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+		// The callback is tied to this fragment's view lifecycle, so it goes when the view is
+		// destroyed.
+		host.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
 			@Override
 		        public void handleOnBackPressed() {
 		        	host.loadFragment(3);

@@ -239,7 +239,7 @@ public class GetAddonActivity3 extends Fragment {
 				    	sendIntent.setAction(Intent.ACTION_SEND);
 				    	sendIntent.setType("text/plain");
 				    	sendIntent.putExtra(Intent.EXTRA_SUBJECT,"Minecraft");
-				    	String temp ="https://play.google.com/store/apps/details?id=";
+				    	String temp ="https://play.google.com/store/apps/details?id=" + host.getPackageName();
 				    	sendIntent.putExtra(Intent.EXTRA_TEXT, temp);
 				    	startActivity(Intent.createChooser(sendIntent, "Select"));
 				    	
@@ -278,8 +278,9 @@ public class GetAddonActivity3 extends Fragment {
 			
 			
 			
-			// Back from this screen returns to fragment 4, the same target as backIcon.
-			host.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+			// Back from this screen returns to fragment 4, the same target as backIcon, for as long
+			// as this view stands.
+			host.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
 				@Override
 			        public void handleOnBackPressed() {
 			        	host.loadFragment(4);
@@ -293,8 +294,9 @@ public class GetAddonActivity3 extends Fragment {
 			}
 		
 		/**
-		 * Runs performPendingAction either after the interstitial is closed or at once when no ad
-		 * is ready. In both paths a new ad load is started, so the next call may find one ready.
+		 * Runs performPendingAction either after the interstitial is closed or fails to display, or
+		 * at once when no ad is ready. In all paths a new ad load is started, so the next call may
+		 * find one ready.
 		 */
 		private void showAdThenPerform() {
 		    
@@ -302,8 +304,7 @@ public class GetAddonActivity3 extends Fragment {
 		    if (host.interstitialAd.isAdReady()) {
 
 		        // The listener is replaced on every call, so only the latest pendingAction runs
-		        // when the ad closes. If the ad fails to display, onAdClosed may never fire and
-		        // the action does not run.
+		        // when the ad closes. A failed display goes the same way as a close.
 		        host.interstitialAd.setListener(new LevelPlayInterstitialAdListener() {
 
 		            @Override
@@ -322,7 +323,7 @@ public class GetAddonActivity3 extends Fragment {
 		            @Override public void onAdLoaded(LevelPlayAdInfo p0) {}
 		            @Override public void onAdLoadFailed(LevelPlayAdError p0) {}
 		            @Override public void onAdDisplayed(LevelPlayAdInfo p0) {}
-		            @Override public void onAdDisplayFailed(LevelPlayAdError p0, LevelPlayAdInfo p1) {}
+		            @Override public void onAdDisplayFailed(LevelPlayAdError p0, LevelPlayAdInfo p1) {onAdClosed(p1);}
 		            @Override public void onAdClicked(LevelPlayAdInfo p0) {}
 		            @Override public void onAdInfoChanged(LevelPlayAdInfo p0) {}
 		        });
@@ -369,8 +370,8 @@ public class GetAddonActivity3 extends Fragment {
 		            
 		            showLoadingThenReady();
 
-		            // This listener is set after showLoadingThenReady but works straight away. The
-		            // button stays enabled during the 2.7 second "Loading..." phase.
+		            // This listener is set after showLoadingThenReady. The button is disabled during
+		            // the 2.7 second "Loading..." phase.
 		            dialogButton.setOnClickListener(v -> {
 		                statusText.setVisibility(View.INVISIBLE);
 		                pendingAction = 11;
@@ -525,14 +526,14 @@ public class GetAddonActivity3 extends Fragment {
 		
 		
 		/**
-		 * After 2700 ms the status text is shown and the button reads "Download Mod". The
-		 * background colour and enabled state are the same in both phases.
+		 * After 2700 ms the status text is shown and the button reads "Download Mod" and is
+		 * enabled. The background colour is the same in both phases.
 		 */
 		private void showLoadingThenReady() {
 		    statusText.setVisibility(View.INVISIBLE);
 
 		    dialogButton.setBackgroundColor(Color.parseColor("#E9E9E9"));
-		    dialogButton.setEnabled(true);
+		    dialogButton.setEnabled(false);
 		    dialogButton.setText("Loading...");
 
 		    new Handler().postDelayed(() -> {

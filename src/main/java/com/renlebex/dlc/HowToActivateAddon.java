@@ -83,7 +83,7 @@ public class HowToActivateAddon extends Fragment {
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT, "Minecraft");
-                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=");
+                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName());
                 startActivity(Intent.createChooser(share, "Select"));
             }
         });
@@ -124,8 +124,8 @@ public class HowToActivateAddon extends Fragment {
                 // tapping during "Activating..." still shows the toast.
                 if (activateStep1Done && step2Done && step3Done) {
                     File fileDir = new File(mainActivity.getCacheDir(), "dlc");
-                    // Clearing deletes the cached copy and the copy in getFilesDir(), so the next
-                    // lines always rebuild both from the asset.
+                    // Clearing deletes the cached copy, so the next lines always rebuild both copies
+                    // from the asset.
                     clearDirectory(fileDir);
                     new Handler().post(() -> {
                         // Right after clearDirectory this file does not exist, so the asset copy
@@ -136,9 +136,9 @@ public class HowToActivateAddon extends Fragment {
                             AssetManager assets = mainActivity.getAssets();
                             try {
                                 InputStream input = assets.open(check.getName());
-                                // MODE_APPEND adds to any existing file; clearDirectory removing
-                                // it first is what keeps the copy from growing with each install.
-                                OutputStream output = mainActivity.openFileOutput(check.getName(), Context.MODE_APPEND);
+                                // MODE_PRIVATE overwrites any copy left from an earlier install,
+                                // which clearDirectory keeps when the system cleared the cache.
+                                OutputStream output = mainActivity.openFileOutput(check.getName(), Context.MODE_PRIVATE);
                                 copyStream(input, output);
                                 input.close();
                                 output.flush();
@@ -201,9 +201,8 @@ public class HowToActivateAddon extends Fragment {
         } else {
             infoImage.setImageResource(R.drawable.informativea);
         }
-        // Registered against the activity's lifecycle rather than the view's, so each time
-        // onCreateView runs, one more enabled callback is added.
-        mainActivity.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+        // Tied to the view's lifecycle, so the callback goes when this view is destroyed.
+        mainActivity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
                     @Override
                     public void handleOnBackPressed() {
                         mainActivity.loadFragment(5);
@@ -264,9 +263,9 @@ public class HowToActivateAddon extends Fragment {
     }
 
     /**
-     * Runs showStep after the ad is closed, or straight away when no ad is ready. In both paths
-     * the listener is cleared and the next ad is loaded, so an ad is requested for the following
-     * step.
+     * Runs showStep after the ad is closed or fails to display, or straight away when no ad is
+     * ready. In all paths the listener is cleared and the next ad is loaded, so an ad is requested
+     * for the following step.
      */
     private void showAdThenAction() {
         if (mainActivity.interstitialAd.isAdReady()) {
@@ -280,7 +279,9 @@ public class HowToActivateAddon extends Fragment {
                 @Override
                 public void onAdDisplayed(LevelPlayAdInfo levelPlayAdInfo) {}
                 @Override
-                public void onAdDisplayFailed(LevelPlayAdError levelPlayAdError, LevelPlayAdInfo levelPlayAdInfo) {}
+                public void onAdDisplayFailed(LevelPlayAdError levelPlayAdError, LevelPlayAdInfo levelPlayAdInfo) {
+                    onAdClosed(levelPlayAdInfo);
+                }
                 @Override
                 public void onAdClicked(LevelPlayAdInfo levelPlayAdInfo) {}
                 @Override
@@ -448,14 +449,14 @@ public class HowToActivateAddon extends Fragment {
     }
 
     /**
-     * Shows "Loading..." for 2700 ms before the button reads "Activate Mod". The button is enabled
-     * throughout, so a tap during loading already advances the step.
+     * Shows "Loading..." for 2700 ms before the button reads "Activate Mod". The button is disabled
+     * while loading, so the step advances only from "Activate Mod".
      */
     private void showLoadingState() {
         dialogText.setVisibility(View.INVISIBLE);
         dialogButton.setText("Loading...");
         dialogButton.setBackgroundColor(Color.parseColor("#E9E9E9"));
-        dialogButton.setEnabled(true);
+        dialogButton.setEnabled(false);
         new Handler().postDelayed(() -> {
             dialogText.setVisibility(View.VISIBLE);
             dialogButton.setBackgroundColor(Color.parseColor("#E9E9E9"));

@@ -45,7 +45,7 @@ public class ListActivityy extends Fragment {
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT, "Minecraft");
-                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=");
+                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName());
                 startActivity(Intent.createChooser(share, "Select"));
             }
         });
@@ -74,9 +74,8 @@ public class ListActivityy extends Fragment {
         });
         option1Layout.setVisibility(View.VISIBLE);
         option2Layout.setVisibility(View.VISIBLE);
-        // The callback is tied to the activity, not this view, so it is added again each time the
-        // view is created.
-        mainActivity.getOnBackPressedDispatcher().addCallback(
+        // The callback is tied to this view, so it goes when the view is destroyed.
+        mainActivity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),
             new OnBackPressedCallback(true) {
                     @Override
                     public void handleOnBackPressed() {

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 
 /** Jobs 8 to 10: screen 6, its install and screen 7. */
@@ -64,15 +65,21 @@ public class ActivateTest extends AppRun {
         for (int step : new int[] {R.id.OYO, R.id.QQQ, R.id.RYY}) {
             throughDialog(step);
         }
-        click(R.id.TRTER, 0);
-        Intent intent = nextStarted();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("application/mcaddon", intent.getType());
-        assertEquals("com.renlebex.dlc.provider", intent.getData().getAuthority());
-        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        try (InputStream handed = fr.getContentResolver().openInputStream(intent.getData());
-                InputStream asset = fr.getAssets().open("dlc.mcaddon")) {
-            assertArrayEquals(asset.readAllBytes(), handed.readAllBytes());
+        File dlc = new File(fr.getCacheDir(), "dlc");
+        for (int install = 0; install < 2; install++) {
+            click(R.id.TRTER, 0);
+            Intent intent = nextStarted();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("application/mcaddon", intent.getType());
+            assertEquals("com.renlebex.dlc.provider", intent.getData().getAuthority());
+            assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            try (InputStream handed = fr.getContentResolver().openInputStream(intent.getData());
+                    InputStream asset = fr.getAssets().open("dlc.mcaddon")) {
+                assertArrayEquals(asset.readAllBytes(), handed.readAllBytes());
+            }
+            // The system clears the cache; the copy in the files folder stays.
+            new File(dlc, "dlc.mcaddon").delete();
+            dlc.delete();
         }
 
         onlyInstalledApps();
@@ -84,10 +91,12 @@ public class ActivateTest extends AppRun {
     @Test
     public void moreOpensScreenSevenAndBackReturns() throws Exception {
         toScreen(6, R.id.POI);
+        int callbacks = backCallbacks();
         click(R.id.UIO, 400);
         assertTrue(screen() instanceof HowToActivateAddon2);
         assertNotNull(view(R.id.REYE));
         back();
         assertTrue(screen() instanceof HowToActivateAddon);
+        assertEquals(callbacks, backCallbacks());
     }
 }

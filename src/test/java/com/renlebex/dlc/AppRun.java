@@ -16,14 +16,17 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.Collection;
 
 /** Runs the app as its user does: from the launcher intent, through the birth-year dialog, into FR. */
 abstract class AppRun {
@@ -121,6 +124,14 @@ abstract class AppRun {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
+        assertEquals("https://play.google.com/store/apps/details?id=com.renlebex.dlc", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** How many back callbacks FR's dispatcher holds: each screen's view adds one while it stands. */
+    int backCallbacks() throws Exception {
+        Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
+        callbacks.setAccessible(true);
+        return ((Collection<?>) callbacks.get(fr.getOnBackPressedDispatcher())).size();
     }
 
     int imageOf(int id) {

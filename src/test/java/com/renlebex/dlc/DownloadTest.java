@@ -66,6 +66,7 @@ public class DownloadTest extends AppRun {
     @Test
     public void imagesFollowTheItemAndTheScreenSharesLinksAndGoesBack() throws Exception {
         toScreen(5, R.id.POIO);
+        int callbacks = backCallbacks();
         assertEquals(R.drawable.informativec, imageOf(R.id.EREW));
         assertEquals(R.drawable.informatived, imageOf(R.id.IIYUI));
         assertShares(R.id.ERIU);
@@ -76,6 +77,7 @@ public class DownloadTest extends AppRun {
         click(R.id.RER6, 400);
         assertEquals(R.drawable.informativea, imageOf(R.id.EREW));
         assertEquals(R.drawable.informativeb, imageOf(R.id.IIYUI));
+        assertEquals(callbacks, backCallbacks());
         back();
         assertTrue(screen() instanceof GetAddonActivity2);
     }

@@ -56,6 +56,7 @@ public class ScreensTest extends AppRun {
     @Test
     public void screenTwoStoresTheChosenItemSharesAndGoesBack() throws Exception {
         toScreen(2, 0);
+        int callbacks = backCallbacks();
         click(R.id.POIO, 700);
         assertTrue(screen() instanceof GetAddonActivity);
         assertEquals("2", fr.getSharedPreferences("SharedPreferencesEditor", 0).getString("item", null));
@@ -64,6 +65,7 @@ public class ScreensTest extends AppRun {
         assertEquals("1", fr.getSharedPreferences("SharedPreferencesEditor", 0).getString("item", null));
         back();
         assertTrue(screen() instanceof ListActivityy);
+        assertEquals(callbacks, backCallbacks());
         assertShares(R.id.OWU);
         assertOpens(R.id.DSFISD, DEVELOPER + "ExampleStudio");
         back();
