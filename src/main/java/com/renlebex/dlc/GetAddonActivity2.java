@@ -46,14 +46,14 @@ public class GetAddonActivity2 extends Fragment {
 		host = (FR)getActivity();
 		
 		
-		iconOne    = (ImageView) view.findViewById(R.id.EREW);
-		iconTwo   = (ImageView) view.findViewById(R.id.EREW2);
-		titleText = (TextView) view.findViewById(R.id.FSEBF);
+		iconOne    = view.findViewById(R.id.EREW);
+		iconTwo   = view.findViewById(R.id.EREW2);
+		titleText = view.findViewById(R.id.FSEBF);
 		
-		backIcon  = (ImageView) view.findViewById(R.id.QUEW);
+		backIcon  = view.findViewById(R.id.QUEW);
 		
 		
-		developerLink = (TextView) view.findViewById(R.id.DSFISD);
+		developerLink = view.findViewById(R.id.DSFISD);
 		
 		prefs = host.getSharedPreferences("SharedPreferencesEditor", Context.MODE_PRIVATE);
 		// A missing "item" key defaults to "1", so a fresh install takes this branch. The check
@@ -69,7 +69,7 @@ public class GetAddonActivity2 extends Fragment {
 			titleText.setText(R.string.title_app);
 		}
 		
-		continueButton = (Button) view.findViewById(R.id.RER6);
+		continueButton = view.findViewById(R.id.RER6);
 		continueButton.setOnClickListener(new View.OnClickListener() {
 
 			    @Override

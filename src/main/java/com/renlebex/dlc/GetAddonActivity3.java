@@ -88,27 +88,27 @@ public class GetAddonActivity3 extends Fragment {
 			view = inflater.inflate(R.layout.activity_get_addon3, container, false);
 			host = (FR)getActivity();
 			
-			backIcon  = (ImageView) view.findViewById(R.id.QUEW);
-			shareIcon = (ImageView) view.findViewById(R.id.ERIU);
+			backIcon  = view.findViewById(R.id.QUEW);
+			shareIcon = view.findViewById(R.id.ERIU);
 			
-			rateButton         = (Button) view.findViewById(R.id.RER5);
-			downloadPart1Button   = (Button) view.findViewById(R.id.RER1);
-			downloadPart2Button   = (Button) view.findViewById(R.id.RER2);
-			downloadPart3Button   = (Button) view.findViewById(R.id.RER3);
-			downloadPart4Button   = (Button) view.findViewById(R.id.RER4);
-			
-			
-			
-			downloadModButton         = (Button) view.findViewById(R.id.RER6);
+			rateButton         = view.findViewById(R.id.RER5);
+			downloadPart1Button   = view.findViewById(R.id.RER1);
+			downloadPart2Button   = view.findViewById(R.id.RER2);
+			downloadPart3Button   = view.findViewById(R.id.RER3);
+			downloadPart4Button   = view.findViewById(R.id.RER4);
 			
 			
-			iconOne    = (ImageView) view.findViewById(R.id.EREW);
 			
-			developerLink = (TextView) view.findViewById(R.id.DSFISD);
+			downloadModButton         = view.findViewById(R.id.RER6);
 			
-			infoImageAlt  = (ImageView) view.findViewById(R.id.IIYUI);
 			
-			frameContainer = (FrameLayout) view.findViewById(R.id.rrqwttqwqe);
+			iconOne    = view.findViewById(R.id.EREW);
+			
+			developerLink = view.findViewById(R.id.DSFISD);
+			
+			infoImageAlt  = view.findViewById(R.id.IIYUI);
+			
+			frameContainer = view.findViewById(R.id.rrqwttqwqe);
 			
 		
 			

@@ -70,13 +70,13 @@ public final class ActivityBeginBinding implements ViewBinding {
         // instead of returning.
         missingId: {
             id = R.id.YWTWRQ;
-            Button YWTWRQ = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button YWTWRQ = ViewBindings.findChildViewById(rootView, id);
             if (YWTWRQ == null) {
                 break missingId;
             }
 
             id = R.id.eutweyuwe;
-            ImageView eutweyuwe = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView eutweyuwe = ViewBindings.findChildViewById(rootView, id);
             if (eutweyuwe == null) {
                 break missingId;
             }

@@ -80,7 +80,7 @@ public final class ActivityFrBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.erqrer2er;
-            ProgressBar erqrer2er = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar erqrer2er = ViewBindings.findChildViewById(rootView, id);
             if (erqrer2er == null) {
                 break missingId;
             }
@@ -92,13 +92,13 @@ public final class ActivityFrBinding implements ViewBinding {
             // Lookup order sets which ID is reported when several are absent; only the first
             // missing one is named.
             id = R.id.wrqrqtqt;
-            FrameLayout wrqrqtqt = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout wrqrqtqt = ViewBindings.findChildViewById(rootView, id);
             if (wrqrqtqt == null) {
                 break missingId;
             }
 
             id = R.id.wwwyr3;
-            FrameLayout wwwyr3 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout wwwyr3 = ViewBindings.findChildViewById(rootView, id);
             if (wwwyr3 == null) {
                 break missingId;
             }

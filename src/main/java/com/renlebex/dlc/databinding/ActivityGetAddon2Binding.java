@@ -104,43 +104,43 @@ public final class ActivityGetAddon2Binding implements ViewBinding {
             // Views are checked in this order, so the first missing one in this sequence is the
             // one reported.
             id = R.id.DSFISD;
-            TextView DSFISD = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView DSFISD = ViewBindings.findChildViewById(rootView, id);
             if (DSFISD == null) {
                 break missingId;
             }
 
             id = R.id.EREW;
-            ImageView EREW = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView EREW = ViewBindings.findChildViewById(rootView, id);
             if (EREW == null) {
                 break missingId;
             }
 
             id = R.id.EREW2;
-            ImageView EREW2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView EREW2 = ViewBindings.findChildViewById(rootView, id);
             if (EREW2 == null) {
                 break missingId;
             }
 
             id = R.id.ERIU;
-            ImageView ERIU = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ERIU = ViewBindings.findChildViewById(rootView, id);
             if (ERIU == null) {
                 break missingId;
             }
 
             id = R.id.FSEBF;
-            TextView FSEBF = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView FSEBF = ViewBindings.findChildViewById(rootView, id);
             if (FSEBF == null) {
                 break missingId;
             }
 
             id = R.id.QUEW;
-            ImageView QUEW = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView QUEW = ViewBindings.findChildViewById(rootView, id);
             if (QUEW == null) {
                 break missingId;
             }
 
             id = R.id.RER6;
-            Button RER6 = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button RER6 = ViewBindings.findChildViewById(rootView, id);
             if (RER6 == null) {
                 break missingId;
             }
@@ -148,7 +148,7 @@ public final class ActivityGetAddon2Binding implements ViewBinding {
             // Unlike in the activity_age binding, this ConstraintLayout is a child looked up by
             // ID, so a root with that ID would not satisfy it.
             id = R.id.constraintlayout;
-            ConstraintLayout constraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintlayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintlayout == null) {
                 break missingId;
             }

@@ -138,37 +138,37 @@ public final class ActivityGetAddon3Binding implements ViewBinding {
             // Order matters only for error reporting: with several views absent, the earliest in
             // this list is named.
             id = R.id.DSFISD;
-            TextView DSFISD = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView DSFISD = ViewBindings.findChildViewById(rootView, id);
             if (DSFISD == null) {
                 break missingId;
             }
 
             id = R.id.EREW;
-            ImageView EREW = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView EREW = ViewBindings.findChildViewById(rootView, id);
             if (EREW == null) {
                 break missingId;
             }
 
             id = R.id.ERIU;
-            ImageView ERIU = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ERIU = ViewBindings.findChildViewById(rootView, id);
             if (ERIU == null) {
                 break missingId;
             }
 
             id = R.id.FSEBF;
-            TextView FSEBF = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView FSEBF = ViewBindings.findChildViewById(rootView, id);
             if (FSEBF == null) {
                 break missingId;
             }
 
             id = R.id.IIYUI;
-            ImageView IIYUI = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView IIYUI = ViewBindings.findChildViewById(rootView, id);
             if (IIYUI == null) {
                 break missingId;
             }
 
             id = R.id.QUEW;
-            ImageView QUEW = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView QUEW = ViewBindings.findChildViewById(rootView, id);
             if (QUEW == null) {
                 break missingId;
             }
@@ -176,37 +176,37 @@ public final class ActivityGetAddon3Binding implements ViewBinding {
             // The six buttons are checked in numeric order, RER1 first, so a gap is reported at
             // the lowest missing number.
             id = R.id.RER1;
-            Button RER1 = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button RER1 = ViewBindings.findChildViewById(rootView, id);
             if (RER1 == null) {
                 break missingId;
             }
 
             id = R.id.RER2;
-            Button RER2 = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button RER2 = ViewBindings.findChildViewById(rootView, id);
             if (RER2 == null) {
                 break missingId;
             }
 
             id = R.id.RER3;
-            Button RER3 = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button RER3 = ViewBindings.findChildViewById(rootView, id);
             if (RER3 == null) {
                 break missingId;
             }
 
             id = R.id.RER4;
-            Button RER4 = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button RER4 = ViewBindings.findChildViewById(rootView, id);
             if (RER4 == null) {
                 break missingId;
             }
 
             id = R.id.RER5;
-            Button RER5 = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button RER5 = ViewBindings.findChildViewById(rootView, id);
             if (RER5 == null) {
                 break missingId;
             }
 
             id = R.id.RER6;
-            Button RER6 = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button RER6 = ViewBindings.findChildViewById(rootView, id);
             if (RER6 == null) {
                 break missingId;
             }
@@ -214,13 +214,13 @@ public final class ActivityGetAddon3Binding implements ViewBinding {
             // This ID names a nested ConstraintLayout, separate from the root passed to the
             // constructor.
             id = R.id.constraintlayout;
-            ConstraintLayout constraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintlayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintlayout == null) {
                 break missingId;
             }
 
             id = R.id.rrqwttqwqe;
-            FrameLayout rrqwttqwqe = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout rrqwttqwqe = ViewBindings.findChildViewById(rootView, id);
             if (rrqwttqwqe == null) {
                 break missingId;
             }
