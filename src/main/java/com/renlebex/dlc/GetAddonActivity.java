@@ -1,5 +1,6 @@
 package com.renlebex.dlc;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public class GetAddonActivity extends Fragment {
         titleText = view.findViewById(R.id.FSEBF);
         developerLink = view.findViewById(R.id.DSFISD);
         backIcon = view.findViewById(R.id.QUEW);
-        prefs = mainActivity.getSharedPreferences("SharedPreferencesEditor",0);
+        prefs = mainActivity.getSharedPreferences("SharedPreferencesEditor",Context.MODE_PRIVATE);
         String prefExtractedItem = prefs.getString("item","1");
         if (prefExtractedItem.equalsIgnoreCase("1")){iconImage.setImageResource(R.drawable.informativea);titleText.setText(R.string.title_app);}
         else {iconImage.setImageResource(R.drawable.informativec);titleText.setText(R.string.title_app);}

@@ -193,9 +193,9 @@ public class HowToActivateAddon extends Fragment {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio")));
             }
         });
-        // Mode 0 is MODE_PRIVATE. The "item" value written on the list screen picks the image, and
+        // The "item" value written on the list screen picks the image, and
         // an unset value counts as "1".
-        preferences = mainActivity.getSharedPreferences("SharedPreferencesEditor", 0);
+        preferences = mainActivity.getSharedPreferences("SharedPreferencesEditor", Context.MODE_PRIVATE);
         if (preferences.getString("item", "1").equalsIgnoreCase("1")) {
             infoImage.setImageResource(R.drawable.informativec);
         } else {

@@ -1,5 +1,6 @@
 package com.renlebex.dlc;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -33,7 +34,7 @@ public class ListActivityy extends Fragment {
         mainActivity = (FR) getActivity();
         // Same preferences file and "item" key that HowToActivateAddon reads; any value other than
         // "1" selects the second image there.
-        preferences = mainActivity.getSharedPreferences("SharedPreferencesEditor", 0);
+        preferences = mainActivity.getSharedPreferences("SharedPreferencesEditor", Context.MODE_PRIVATE);
         shareButton = view.findViewById(R.id.OWU);
         option1Layout = view.findViewById(R.id.POI);
         option2Layout = view.findViewById(R.id.POIO);
