@@ -53,11 +53,9 @@ public class AgeActivity extends AppCompatActivity {
                         IronSource.setMetaData("Vungle_coppa", "false");
                         IronSource.setMetaData("Mintegral_COPPA", "false");
                     } LevelPlayInitRequest initRequest = new LevelPlayInitRequest.Builder(getResources().getString(R.string.title_settingsa)).build();LevelPlayInitListener initListener = new LevelPlayInitListener(){
-                        @Override public void onInitSuccess(LevelPlayConfiguration configuration) {Intent qp = new Intent(AgeActivity.this, FR.class);
-                            AgeActivity.this.startActivity(qp);
+                        @Override public void onInitSuccess(LevelPlayConfiguration configuration) {AgeActivity.this.startActivity(new Intent(AgeActivity.this, FR.class));
                             AgeActivity.this.finish();
-                        } @Override public void onInitFailed(LevelPlayInitError error) {Intent qp = new Intent(AgeActivity.this, FR.class);
-                            AgeActivity.this.startActivity(qp);
+                        } @Override public void onInitFailed(LevelPlayInitError error) {AgeActivity.this.startActivity(new Intent(AgeActivity.this, FR.class));
                             AgeActivity.this.finish();
                         }
                     };LevelPlay.init(AgeActivity.this, initRequest, initListener);

@@ -38,8 +38,7 @@ public class GetAddonActivity extends Fragment {
         developerLink = view.findViewById(R.id.DSFISD);
         backIcon = view.findViewById(R.id.QUEW);
         prefs = mainActivity.getSharedPreferences("SharedPreferencesEditor",Context.MODE_PRIVATE);
-        String prefExtractedItem = prefs.getString("item","1");
-        if (prefExtractedItem.equalsIgnoreCase("1")){iconImage.setImageResource(R.drawable.informativea);titleText.setText(R.string.title_app);}
+        if (prefs.getString("item","1").equalsIgnoreCase("1")){iconImage.setImageResource(R.drawable.informativea);titleText.setText(R.string.title_app);}
         else {iconImage.setImageResource(R.drawable.informativec);titleText.setText(R.string.title_app);}
         getButton = view.findViewById(R.id.RER6);
         getButton.setOnClickListener(new View.OnClickListener() {

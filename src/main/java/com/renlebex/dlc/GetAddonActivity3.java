@@ -239,8 +239,7 @@ public class GetAddonActivity3 extends Fragment {
 				    	sendIntent.setAction(Intent.ACTION_SEND);
 				    	sendIntent.setType("text/plain");
 				    	sendIntent.putExtra(Intent.EXTRA_SUBJECT,"Minecraft");
-				    	String temp ="https://play.google.com/store/apps/details?id=" + host.getPackageName();
-				    	sendIntent.putExtra(Intent.EXTRA_TEXT, temp);
+				    	sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + host.getPackageName());
 				    	startActivity(Intent.createChooser(sendIntent, "Select"));
 				    	
 				}

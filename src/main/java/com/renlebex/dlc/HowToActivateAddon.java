@@ -130,7 +130,7 @@ public class HowToActivateAddon extends Fragment {
                     new Handler().post(() -> {
                         // Right after clearDirectory this file does not exist, so the asset copy
                         // below normally runs on every tap.
-                        File mcpack = new File(fileDir + "/" + "dlc.mcaddon");
+                        File mcpack = new File(fileDir + "/dlc.mcaddon");
                         if (!mcpack.exists()) {
                             File check = new File(mainActivity.getFilesDir(), "dlc.mcaddon");
                             AssetManager assets = mainActivity.getAssets();
