@@ -33,17 +33,17 @@ public class AgeActivity extends AppCompatActivity {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });
-        Dialog dial1 = new Dialog(AgeActivity.this);
-        dial1.setCancelable(false);
-        dial1.setContentView(R.layout.diadiadiadiadiaid2);
-        final NumberPicker picker = dial1.findViewById(R.id.wowituoqtqe);
+        Dialog dialog = new Dialog(AgeActivity.this);
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.diadiadiadiadiaid2);
+        final NumberPicker picker = dialog.findViewById(R.id.wowituoqtqe);
         picker.setMaxValue(Calendar.getInstance().get(Calendar.YEAR));
         picker.setMinValue(Calendar.getInstance().get(Calendar.YEAR) - 75);
         picker.setWrapSelectorWheel(false);
         picker.setValue(Calendar.getInstance().get(Calendar.YEAR) - 23);
-        dial1.findViewById(R.id.qowiruqwrqwri).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.qowiruqwrqwri).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                dial1.dismiss();
+                dialog.dismiss();
                 new Handler().postDelayed(() -> {
                     // Birth years after (current year - 19) are treated as child users for the ad networks
                     if (picker.getValue() > (Calendar.getInstance().get(Calendar.YEAR) - 19)) {IronSource.setMetaData("is_child_directed", "true");
@@ -61,7 +61,7 @@ public class AgeActivity extends AppCompatActivity {
                     };LevelPlay.init(AgeActivity.this, initRequest, initListener);
                 },100);
             }
-        });dial1.show();
-        dial1.getWindow().setLayout((int) (getResources().getDisplayMetrics().widthPixels * 0.91), ViewGroup.LayoutParams.WRAP_CONTENT);
+        });dialog.show();
+        dialog.getWindow().setLayout((int) (getResources().getDisplayMetrics().widthPixels * 0.91), ViewGroup.LayoutParams.WRAP_CONTENT);
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {@Override public void handleOnBackPressed() {System.exit(0);}});
     } @Override protected void onResume() {super.onResume();IronSource.onResume(this);} @Override protected void onPause() {super.onPause();IronSource.onPause(this);}}

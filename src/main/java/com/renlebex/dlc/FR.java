@@ -21,7 +21,7 @@ import com.unity3d.mediation.interstitial.LevelPlayInterstitialAd;
 
 public class FR extends AppCompatActivity {
     private FragmentTransaction transac;
-    private FrameLayout mainLinearLayout;
+    private FrameLayout fragmentContainer;
     private LevelPlayBannerAdView bannerAd;
     private ProgressBar progressBar;
     public LevelPlayInterstitialAd interstitialAd;
@@ -42,7 +42,7 @@ public class FR extends AppCompatActivity {
             return insets;
         });
         progressBar = findViewById(R.id.erqrer2er);
-        mainLinearLayout = findViewById(R.id.wwwyr3);
+        fragmentContainer = findViewById(R.id.wwwyr3);
         interstitialAd = new LevelPlayInterstitialAd(getResources().getString(R.string.title_settingsa2));
         interstitialAd.setListener(null);interstitialAd.loadAd();
         bannerAd = new LevelPlayBannerAdView(this, getResources().getString(R.string.title_settingsa1));
@@ -59,8 +59,8 @@ public class FR extends AppCompatActivity {
         loadFragment(1);
         // Show the progress bar for a few seconds before revealing the fragment container
         progressBar.setVisibility(View.VISIBLE);
-        mainLinearLayout.setVisibility(View.GONE);
-        new Handler().postDelayed(() -> {progressBar.setVisibility(View.GONE);mainLinearLayout.setVisibility(View.VISIBLE);},4000);
+        fragmentContainer.setVisibility(View.GONE);
+        new Handler().postDelayed(() -> {progressBar.setVisibility(View.GONE);fragmentContainer.setVisibility(View.VISIBLE);},4000);
     }
     public void loadFragment(int frag_num){switch(frag_num){case 1:currentFragment = frag_begin;break; case 2:currentFragment = frag_list;break;
             case 3:currentFragment = frag_addon1;break;case 4:currentFragment = frag_addon2;break;case 5:currentFragment = frag_addon3;break;

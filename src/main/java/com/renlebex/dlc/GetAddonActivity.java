@@ -44,7 +44,7 @@ public class GetAddonActivity extends Fragment {
         getButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 if (mainActivity.interstitialAd.isAdReady()){
-                    LevelPlayInterstitialAdListener adListener2 = new LevelPlayInterstitialAdListener(){
+                    LevelPlayInterstitialAdListener adListener = new LevelPlayInterstitialAdListener(){
                         @Override public void onAdLoaded(LevelPlayAdInfo adInfo) {}
                         @Override public void onAdLoadFailed(LevelPlayAdError levelPlayAdError) {}
                         @Override public void onAdDisplayed(LevelPlayAdInfo adInfo) {}
@@ -58,7 +58,7 @@ public class GetAddonActivity extends Fragment {
                         @Override public void onAdInfoChanged(LevelPlayAdInfo adInfo) {
 
                         }
-                    };mainActivity.interstitialAd.setListener(adListener2);mainActivity.interstitialAd.showAd(mainActivity);
+                    };mainActivity.interstitialAd.setListener(adListener);mainActivity.interstitialAd.showAd(mainActivity);
                 } else {mainActivity.interstitialAd.setListener(null);mainActivity.interstitialAd.loadAd();mainActivity.loadFragment(4);}
             }
         });developerLink.setOnClickListener(new View.OnClickListener() {

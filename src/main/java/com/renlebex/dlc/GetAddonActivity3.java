@@ -183,7 +183,7 @@ public class GetAddonActivity3 extends Fragment {
 								    public void onClick(View view) {
 
 											Intent marketIntent = new Intent();
-											Intent marketIntentOne = new Intent();
+											Intent webIntent = new Intent();
 											
 											
 											marketIntent.setAction(Intent.ACTION_VIEW);
@@ -198,12 +198,12 @@ public class GetAddonActivity3 extends Fragment {
 												startActivity(marketIntent);
 
 												} catch (ActivityNotFoundException e) {
-												marketIntentOne.setAction(Intent.ACTION_VIEW);
-												marketIntentOne.setData(Uri.parse("http://play.google.com/store/apps/details?id=" + host.getPackageName()));
+												webIntent.setAction(Intent.ACTION_VIEW);
+												webIntent.setData(Uri.parse("http://play.google.com/store/apps/details?id=" + host.getPackageName()));
 
 
 												
-												startActivity(marketIntentOne);
+												startActivity(webIntent);
 								}
 
 					
@@ -307,7 +307,7 @@ public class GetAddonActivity3 extends Fragment {
 		        host.interstitialAd.setListener(new LevelPlayInterstitialAdListener() {
 
 		            @Override
-		            public void onAdClosed(LevelPlayAdInfo p0) {
+		            public void onAdClosed(LevelPlayAdInfo adInfo) {
 
 		                // Reklam kapanınca listener temizle
 		                host.interstitialAd.setListener(null);
@@ -319,12 +319,12 @@ public class GetAddonActivity3 extends Fragment {
 		                performPendingAction();
 		            }
 
-		            @Override public void onAdLoaded(LevelPlayAdInfo p0) {}
-		            @Override public void onAdLoadFailed(LevelPlayAdError p0) {}
-		            @Override public void onAdDisplayed(LevelPlayAdInfo p0) {}
-		            @Override public void onAdDisplayFailed(LevelPlayAdError p0, LevelPlayAdInfo p1) {onAdClosed(p1);}
-		            @Override public void onAdClicked(LevelPlayAdInfo p0) {}
-		            @Override public void onAdInfoChanged(LevelPlayAdInfo p0) {}
+		            @Override public void onAdLoaded(LevelPlayAdInfo adInfo) {}
+		            @Override public void onAdLoadFailed(LevelPlayAdError error) {}
+		            @Override public void onAdDisplayed(LevelPlayAdInfo adInfo) {}
+		            @Override public void onAdDisplayFailed(LevelPlayAdError error, LevelPlayAdInfo adInfo) {onAdClosed(adInfo);}
+		            @Override public void onAdClicked(LevelPlayAdInfo adInfo) {}
+		            @Override public void onAdInfoChanged(LevelPlayAdInfo adInfo) {}
 		        });
 
 		        host.interstitialAd.showAd(host);

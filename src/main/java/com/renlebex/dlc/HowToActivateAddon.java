@@ -40,14 +40,14 @@ import java.util.Objects;
  * instance, so recreating the fragment resets them to false.
  */
 public class HowToActivateAddon extends Fragment {
-    private View view, downloadView;
+    private View view, dialogView;
     private FR mainActivity;
     private ImageView backImage, shareImage, infoImage;
     private Button activateStep1Button, activateStep2Button, activateStep3Button, extraButton, installButton, moreButton, developerSiteButton, dialogButton;
     private TextView developerLink, dialogText;
     private SharedPreferences preferences;
     private FrameLayout dialogContainer;
-    private boolean activateStep1Done = false, step2Done = false, step3Done = false, pendingFlag = false;
+    private boolean step1Done = false, step2Done = false, step3Done = false, pendingFlag = false;
     /**
      * Selects which branch showStep runs once any ad has closed; it must be set before
      * showAdThenAction is called.
@@ -98,7 +98,7 @@ public class HowToActivateAddon extends Fragment {
         activateStep2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (activateStep1Done) {
+                if (step1Done) {
                     pendingAction = 2;
                     showAdThenAction();
                 } else {
@@ -122,7 +122,7 @@ public class HowToActivateAddon extends Fragment {
             public void onClick(View v) {
                 // All three flags are set only after the 3000 ms delay in cases 11, 12 and 13, so
                 // tapping during "Activating..." still shows the toast.
-                if (activateStep1Done && step2Done && step3Done) {
+                if (step1Done && step2Done && step3Done) {
                     File fileDir = new File(mainActivity.getCacheDir(), "dlc");
                     // Clearing deletes the cached copy, so the next lines always rebuild both copies
                     // from the asset.
@@ -132,13 +132,13 @@ public class HowToActivateAddon extends Fragment {
                         // below normally runs on every tap.
                         File mcpack = new File(fileDir + "/dlc.mcaddon");
                         if (!mcpack.exists()) {
-                            File check = new File(mainActivity.getFilesDir(), "dlc.mcaddon");
+                            File filesCopy = new File(mainActivity.getFilesDir(), "dlc.mcaddon");
                             AssetManager assets = mainActivity.getAssets();
                             try {
-                                InputStream input = assets.open(check.getName());
+                                InputStream input = assets.open(filesCopy.getName());
                                 // MODE_PRIVATE overwrites any copy left from an earlier install,
                                 // which clearDirectory keeps when the system cleared the cache.
-                                OutputStream output = mainActivity.openFileOutput(check.getName(), Context.MODE_PRIVATE);
+                                OutputStream output = mainActivity.openFileOutput(filesCopy.getName(), Context.MODE_PRIVATE);
                                 copyStream(input, output);
                                 input.close();
                                 output.flush();
@@ -148,9 +148,9 @@ public class HowToActivateAddon extends Fragment {
                             }
                             // The cache copy is what gets shared, so the authority used below must
                             // cover getCacheDir()/dlc in the provider's path configuration.
-                            mcpack = new File(fileDir + "/" + check.getName());
+                            mcpack = new File(fileDir + "/" + filesCopy.getName());
                             try {
-                                copyFile(check, mcpack);
+                                copyFile(filesCopy, mcpack);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -231,9 +231,9 @@ public class HowToActivateAddon extends Fragment {
         if (fileDir.exists()) {
             // list() returns null on an I/O error, which makes requireNonNull throw here.
             if (Objects.requireNonNull(fileDir.list()).length > 0) {
-                String[] temp = fileDir.list();
-                for (int tt = 0; tt < temp.length; tt++) {
-                    File f = new File(fileDir, temp[tt]);
+                String[] names = fileDir.list();
+                for (int i = 0; i < names.length; i++) {
+                    File f = new File(fileDir, names[i]);
                     f.delete();
                 }
             }
@@ -247,12 +247,12 @@ public class HowToActivateAddon extends Fragment {
     }
 
     /**
-     * Despite the parameter name, toDirectory is the destination file itself, which is created or
+     * Copies sourceFile to destinationFile, which is created or
      * overwritten.
      */
-    public void copyFile(File files, File toDirectory) throws IOException {
-        FileInputStream fis = new FileInputStream(files);
-        FileOutputStream fos = new FileOutputStream(toDirectory);
+    public void copyFile(File sourceFile, File destinationFile) throws IOException {
+        FileInputStream fis = new FileInputStream(sourceFile);
+        FileOutputStream fos = new FileOutputStream(destinationFile);
         FileChannel source = fis.getChannel();
         FileChannel destination = fos.getChannel();
         // A single transferTo call may move fewer bytes than requested; the return value is not
@@ -306,13 +306,13 @@ public class HowToActivateAddon extends Fragment {
         // Values other than these (e.g. 14, set by case 4's button) fall through and do nothing.
         switch (pendingAction) {
             case 1:
-                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
+                dialogView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
                 // Tapping outside the dialog closes it, and the step flag stays unset.
                 dialogContainer.setOnClickListener(v -> {
                     dialogContainer.setVisibility(View.GONE);
                     dialogContainer.removeAllViews();
                 });
-                dialogContainer.addView(downloadView);
+                dialogContainer.addView(dialogView);
                 dialogContainer.setVisibility(View.VISIBLE);
                 // The lookup goes through the container, so if an earlier dialog's views were not
                 // removed, the first matching button would be returned instead of the new one.
@@ -342,16 +342,16 @@ public class HowToActivateAddon extends Fragment {
                         }
                     });
                     activateStep1Button.setText("Activation completed!");
-                    activateStep1Done = true;
+                    step1Done = true;
                 }, 3000);
                 break;
             case 2:
-                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
+                dialogView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
                 dialogContainer.setOnClickListener(v -> {
                     dialogContainer.setVisibility(View.GONE);
                     dialogContainer.removeAllViews();
                 });
-                dialogContainer.addView(downloadView);
+                dialogContainer.addView(dialogView);
                 dialogContainer.setVisibility(View.VISIBLE);
                 dialogButton = dialogContainer.findViewById(R.id.bbbbbbbbbbsfsf);
                 dialogText = dialogContainer.findViewById(R.id.wqeeqw);
@@ -381,12 +381,12 @@ public class HowToActivateAddon extends Fragment {
                 }, 3000);
                 break;
             case 3:
-                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
+                dialogView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
                 dialogContainer.setOnClickListener(v -> {
                     dialogContainer.setVisibility(View.GONE);
                     dialogContainer.removeAllViews();
                 });
-                dialogContainer.addView(downloadView);
+                dialogContainer.addView(dialogView);
                 dialogContainer.setVisibility(View.VISIBLE);
                 dialogButton = dialogContainer.findViewById(R.id.bbbbbbbbbbsfsf);
                 dialogText = dialogContainer.findViewById(R.id.wqeeqw);
@@ -418,16 +418,16 @@ public class HowToActivateAddon extends Fragment {
                 }, 3000);
                 break;
             case 4:
-                downloadView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
+                dialogView = LayoutInflater.from(mainActivity).inflate(R.layout.diadiadiadiadiaid, dialogContainer, false);
                 // Unlike cases 1 to 3, this consumes taps on the dialog itself, and the container
                 // has no dismiss listener set here.
-                downloadView.setOnClickListener(new View.OnClickListener() {
+                dialogView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // do nothing
                     }
                 });
-                dialogContainer.addView(downloadView);
+                dialogContainer.addView(dialogView);
                 dialogContainer.setVisibility(View.VISIBLE);
                 dialogButton = dialogContainer.findViewById(R.id.bbbbbbbbbbsfsf);
                 dialogText = dialogContainer.findViewById(R.id.wqeeqw);
