@@ -71,28 +71,30 @@ public final class ActivityHowToActivateAddonBinding implements ViewBinding {
   public final FrameLayout rrqwttqwqe;
 
   private ActivityHowToActivateAddonBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView titleText, @NonNull Button extraButton, @NonNull Button altButton,
-      @NonNull ImageView eriuImage, @NonNull TextView bodyText, @NonNull Button oyoButton,
-      @NonNull Button qqqButton, @NonNull ImageView quewImage, @NonNull Button ryyButton,
-      @NonNull Button trterButton, @NonNull ImageView ttqetImage, @NonNull Button uioButton,
+      @NonNull TextView developerLink, @NonNull Button extraButton,
+      @NonNull Button developerSiteButton, @NonNull ImageView shareImage,
+      @NonNull TextView titleText, @NonNull Button activateStep1Button,
+      @NonNull Button activateStep2Button, @NonNull ImageView backImage,
+      @NonNull Button activateStep3Button, @NonNull Button installButton,
+      @NonNull ImageView infoImage, @NonNull Button moreButton,
       @NonNull Button wwwButton, @NonNull ConstraintLayout constraintlayout,
-      @NonNull FrameLayout contentFrame) {
+      @NonNull FrameLayout dialogContainer) {
     this.rootView = rootView;
-    this.DSFISD = titleText;
+    this.DSFISD = developerLink;
     this.DSFISD2 = extraButton;
-    this.DSFISD2w = altButton;
-    this.ERIU = eriuImage;
-    this.FSEBF = bodyText;
-    this.OYO = oyoButton;
-    this.QQQ = qqqButton;
-    this.QUEW = quewImage;
-    this.RYY = ryyButton;
-    this.TRTER = trterButton;
-    this.TTQET = ttqetImage;
-    this.UIO = uioButton;
+    this.DSFISD2w = developerSiteButton;
+    this.ERIU = shareImage;
+    this.FSEBF = titleText;
+    this.OYO = activateStep1Button;
+    this.QQQ = activateStep2Button;
+    this.QUEW = backImage;
+    this.RYY = activateStep3Button;
+    this.TRTER = installButton;
+    this.TTQET = infoImage;
+    this.UIO = moreButton;
     this.WWW = wwwButton;
     this.constraintlayout = constraintlayout;
-    this.rrqwttqwqe = contentFrame;
+    this.rrqwttqwqe = dialogContainer;
   }
 
   @Override
@@ -128,8 +130,8 @@ public final class ActivityHowToActivateAddonBinding implements ViewBinding {
       // All fourteen child views are required; the first one missing stops binding and skips the
       // remaining lookups.
       resourceId = R.id.DSFISD;
-      TextView titleText = ViewBindings.findChildViewById(rootView, resourceId);
-      if (titleText == null) {
+      TextView developerLink = ViewBindings.findChildViewById(rootView, resourceId);
+      if (developerLink == null) {
         break missingId;
       }
 
@@ -140,62 +142,62 @@ public final class ActivityHowToActivateAddonBinding implements ViewBinding {
       }
 
       resourceId = R.id.DSFISD2w;
-      Button altButton = ViewBindings.findChildViewById(rootView, resourceId);
-      if (altButton == null) {
+      Button developerSiteButton = ViewBindings.findChildViewById(rootView, resourceId);
+      if (developerSiteButton == null) {
         break missingId;
       }
 
       resourceId = R.id.ERIU;
-      ImageView eriuImage = ViewBindings.findChildViewById(rootView, resourceId);
-      if (eriuImage == null) {
+      ImageView shareImage = ViewBindings.findChildViewById(rootView, resourceId);
+      if (shareImage == null) {
         break missingId;
       }
 
       resourceId = R.id.FSEBF;
-      TextView bodyText = ViewBindings.findChildViewById(rootView, resourceId);
-      if (bodyText == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, resourceId);
+      if (titleText == null) {
         break missingId;
       }
 
       resourceId = R.id.OYO;
-      Button oyoButton = ViewBindings.findChildViewById(rootView, resourceId);
-      if (oyoButton == null) {
+      Button activateStep1Button = ViewBindings.findChildViewById(rootView, resourceId);
+      if (activateStep1Button == null) {
         break missingId;
       }
 
       resourceId = R.id.QQQ;
-      Button qqqButton = ViewBindings.findChildViewById(rootView, resourceId);
-      if (qqqButton == null) {
+      Button activateStep2Button = ViewBindings.findChildViewById(rootView, resourceId);
+      if (activateStep2Button == null) {
         break missingId;
       }
 
       resourceId = R.id.QUEW;
-      ImageView quewImage = ViewBindings.findChildViewById(rootView, resourceId);
-      if (quewImage == null) {
+      ImageView backImage = ViewBindings.findChildViewById(rootView, resourceId);
+      if (backImage == null) {
         break missingId;
       }
 
       resourceId = R.id.RYY;
-      Button ryyButton = ViewBindings.findChildViewById(rootView, resourceId);
-      if (ryyButton == null) {
+      Button activateStep3Button = ViewBindings.findChildViewById(rootView, resourceId);
+      if (activateStep3Button == null) {
         break missingId;
       }
 
       resourceId = R.id.TRTER;
-      Button trterButton = ViewBindings.findChildViewById(rootView, resourceId);
-      if (trterButton == null) {
+      Button installButton = ViewBindings.findChildViewById(rootView, resourceId);
+      if (installButton == null) {
         break missingId;
       }
 
       resourceId = R.id.TTQET;
-      ImageView ttqetImage = ViewBindings.findChildViewById(rootView, resourceId);
-      if (ttqetImage == null) {
+      ImageView infoImage = ViewBindings.findChildViewById(rootView, resourceId);
+      if (infoImage == null) {
         break missingId;
       }
 
       resourceId = R.id.UIO;
-      Button uioButton = ViewBindings.findChildViewById(rootView, resourceId);
-      if (uioButton == null) {
+      Button moreButton = ViewBindings.findChildViewById(rootView, resourceId);
+      if (moreButton == null) {
         break missingId;
       }
 
@@ -212,16 +214,17 @@ public final class ActivityHowToActivateAddonBinding implements ViewBinding {
       }
 
       resourceId = R.id.rrqwttqwqe;
-      FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, resourceId);
-      if (contentFrame == null) {
+      FrameLayout dialogContainer = ViewBindings.findChildViewById(rootView, resourceId);
+      if (dialogContainer == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout or this cast fails. The arguments follow the
       // constructor's order, which differs from the field names, so keep the two in step.
-      return new ActivityHowToActivateAddonBinding((ConstraintLayout) rootView, titleText, extraButton,
-          altButton, eriuImage, bodyText, oyoButton, qqqButton, quewImage, ryyButton, trterButton,
-          ttqetImage, uioButton, wwwButton, constraintlayout, contentFrame);
+      return new ActivityHowToActivateAddonBinding((ConstraintLayout) rootView, developerLink,
+          extraButton, developerSiteButton, shareImage, titleText, activateStep1Button,
+          activateStep2Button, backImage, activateStep3Button, installButton, infoImage, moreButton,
+          wwwButton, constraintlayout, dialogContainer);
     }
 
     // Binding fails fast rather than returning a partial binding; the message resolves the

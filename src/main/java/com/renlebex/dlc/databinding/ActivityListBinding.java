@@ -59,18 +59,18 @@ public final class ActivityListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout sioduf;
 
-  private ActivityListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
-      @NonNull ImageButton eorrButton, @NonNull ImageView owuImage,
-      @NonNull LinearLayout poiLayout, @NonNull LinearLayout poioLayout,
+  private ActivityListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView developerLink,
+      @NonNull ImageButton eorrButton, @NonNull ImageView shareButton,
+      @NonNull LinearLayout option1Layout, @NonNull LinearLayout option2Layout,
       @NonNull ImageButton wirrButton, @NonNull RelativeLayout adContainer,
       @NonNull RelativeLayout relativeiubs, @NonNull LinearLayout rightsa,
       @NonNull LinearLayout sdgwegweLayout, @NonNull ConstraintLayout sioduf) {
     this.rootView = rootView;
-    this.DSFISD = titleText;
+    this.DSFISD = developerLink;
     this.EORR = eorrButton;
-    this.OWU = owuImage;
-    this.POI = poiLayout;
-    this.POIO = poioLayout;
+    this.OWU = shareButton;
+    this.POI = option1Layout;
+    this.POIO = option2Layout;
     this.WIRR = wirrButton;
     this.adContainer = adContainer;
     this.relativeiubs = relativeiubs;
@@ -110,8 +110,8 @@ public final class ActivityListBinding implements ViewBinding {
     // for the exception below.
     missingId: {
       resourceId = R.id.DSFISD;
-      TextView titleText = ViewBindings.findChildViewById(rootView, resourceId);
-      if (titleText == null) {
+      TextView developerLink = ViewBindings.findChildViewById(rootView, resourceId);
+      if (developerLink == null) {
         break missingId;
       }
 
@@ -122,20 +122,20 @@ public final class ActivityListBinding implements ViewBinding {
       }
 
       resourceId = R.id.OWU;
-      ImageView owuImage = ViewBindings.findChildViewById(rootView, resourceId);
-      if (owuImage == null) {
+      ImageView shareButton = ViewBindings.findChildViewById(rootView, resourceId);
+      if (shareButton == null) {
         break missingId;
       }
 
       resourceId = R.id.POI;
-      LinearLayout poiLayout = ViewBindings.findChildViewById(rootView, resourceId);
-      if (poiLayout == null) {
+      LinearLayout option1Layout = ViewBindings.findChildViewById(rootView, resourceId);
+      if (option1Layout == null) {
         break missingId;
       }
 
       resourceId = R.id.POIO;
-      LinearLayout poioLayout = ViewBindings.findChildViewById(rootView, resourceId);
-      if (poioLayout == null) {
+      LinearLayout option2Layout = ViewBindings.findChildViewById(rootView, resourceId);
+      if (option2Layout == null) {
         break missingId;
       }
 
@@ -178,9 +178,9 @@ public final class ActivityListBinding implements ViewBinding {
       }
 
       // The root view must be a ConstraintLayout; other root types fail this cast.
-      return new ActivityListBinding((ConstraintLayout) rootView, titleText, eorrButton, owuImage,
-          poiLayout, poioLayout, wirrButton, adContainer, relativeiubs, rightsa, sdgwegweLayout,
-          sioduf);
+      return new ActivityListBinding((ConstraintLayout) rootView, developerLink, eorrButton,
+          shareButton, option1Layout, option2Layout, wirrButton, adContainer, relativeiubs, rightsa,
+          sdgwegweLayout, sioduf);
     }
 
     // Every listed view, including the ad container, is mandatory; a layout variant lacking any of
